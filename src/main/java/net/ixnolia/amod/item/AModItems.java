@@ -1,5 +1,7 @@
 package net.ixnolia.amod.item;
 
+import net.ixnolia.amod.block.AModBlocks;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,6 +20,8 @@ public class AModItems {
      */
     public static final RegistryObject<Item> A_HEAD = ITEMS.register("a_head",
             () -> new AModHeadItems(new Item.Properties().m_41497_(AModItemsRarity.A)));
+    public static final RegistryObject<Item> A_BLOCK_ITEM = ITEMS.register("a_block",
+            () -> new BlockItem(AModBlocks.A_BLOCK.get(), new Item.Properties()));
     /**
      * Call on the mod event bus, or A_HEAD.get() fails when the tab fills.
      */
