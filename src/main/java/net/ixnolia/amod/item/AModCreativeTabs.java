@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -18,11 +17,11 @@ public class AModCreativeTabs {
      * they exist; calling get() any earlier would fail.
      */
     public static final RegistryObject<CreativeModeTab> AMOD_TAB = CREATIVE_MODE_TABS.register("amod_tab", () ->
-            CreativeModeTab.builder().m_257737_(() -> new ItemStack((ItemLike) AModBlocks.A_BLOCK.get()))
+            CreativeModeTab.builder().m_257737_(() -> new ItemStack(AModBlocks.A_BLOCK.get()))
                     .m_257941_(Component.m_237115_("creativetab.amod_tab"))
                     .m_257501_((pParameters, pOutput) -> {
-                        pOutput.m_246326_((ItemLike) AModBlocks.A_BLOCK.get());
-                        pOutput.m_246326_((ItemLike) AModItems.A_HEAD.get());
+                        pOutput.m_246326_(AModBlocks.A_BLOCK.get());
+                        pOutput.m_246326_(AModItems.A_HEAD.get());
                     })
                     .m_257652_());
 
